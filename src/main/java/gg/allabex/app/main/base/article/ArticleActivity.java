@@ -1,0 +1,4 @@
+package gg.allabex.app.main.base.article;
+
+public class ArticleActivity extends android.app.Activity {
+}

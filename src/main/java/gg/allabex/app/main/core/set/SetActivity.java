@@ -1,0 +1,4 @@
+package gg.allabex.app.main.core.set;
+
+public class SetActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package gg.allabex.app.main.core.tournament;
+
+public class TournamentActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package gg.allabex.app.main.core.user;
+
+public class UserActivity extends android.app.Activity {
+}
